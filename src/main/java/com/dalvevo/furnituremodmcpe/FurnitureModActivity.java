@@ -551,7 +551,7 @@ public class FurnitureModActivity extends ActionBarActivity {
 			            pcpm.setText("84%");
 			           
 			        }
-			    }, 35700);
+			    }, 37700);
 			    
 			    handler3.postDelayed(new Runnable() {
 			        public void run() {

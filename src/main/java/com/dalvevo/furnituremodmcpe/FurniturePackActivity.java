@@ -535,7 +535,7 @@ public class FurniturePackActivity extends ActionBarActivity {
             public void run() {
                 pcm.setText("84%");
             }
-        },35700);
+        },37700);
         handler3.postDelayed(new Runnable() {
             @Override
             public void run() {
