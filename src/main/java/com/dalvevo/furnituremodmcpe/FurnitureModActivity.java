@@ -19,6 +19,7 @@ public class FurnitureModActivity extends ActionBarActivity {
 	Button gbcpm;
 	ProgressBar probarcpm;
 	 private StartAppAd startAppAd = new StartAppAd(this);
+	 private Handler handler = new Handler();
 	     @Override
 	    protected void onCreate(Bundle savedInstanceState) {
 		 super.onCreate(savedInstanceState);
@@ -33,7 +34,6 @@ public class FurnitureModActivity extends ActionBarActivity {
 		    gbcpm.setEnabled(false);
 		    
 		    
-		    Handler handler = new Handler();
 		    handler.postDelayed(new Runnable() {
 		        public void run() {
 		            pcpm.setText("1%");
@@ -320,7 +320,7 @@ public class FurnitureModActivity extends ActionBarActivity {
 	     }
 	     
 	     public void discontinueit() {
-	    	 Handler handler2 = new Handler();
+	    	 Handler handler2 = handler;
 	 		handler2.postDelayed(new Runnable() {
 		        public void run() {
 		           cpmtv.setText("Detecting Furniture Pack...");
@@ -409,7 +409,7 @@ public class FurnitureModActivity extends ActionBarActivity {
 		    }, 18000);
 	     }
 	     public void continueit() {
-	    	 Handler handler3 = new Handler();
+	    	 Handler handler3 = handler;
 	    	 handler3.postDelayed(new Runnable() {
 			        public void run() {
 			            cpmtv.setText("Installing MOD...");
@@ -708,7 +708,7 @@ public class FurnitureModActivity extends ActionBarActivity {
 			}
 	    
 	    public void continuead1() {
-	    	Handler ca1 = new Handler();
+	    	Handler ca1 = handler;
 	    	ca1.postDelayed(new Runnable() {
 			        public void run() {
 			    		startAppAd.showAd();
@@ -718,7 +718,7 @@ public class FurnitureModActivity extends ActionBarActivity {
 			    }, 19000);
 	    }
 	    public void continuead2() {
-	    	Handler ca2 = new Handler();
+	    	Handler ca2 = handler;
 	    	ca2.postDelayed(new Runnable() {
 			        public void run() {
 			    		startAppAd.showAd();
@@ -733,5 +733,11 @@ public class FurnitureModActivity extends ActionBarActivity {
 	          startAppAd.onBackPressed(); 
 	          super.onBackPressed();
 	         
+	    }
+
+	    @Override
+	    protected void onDestroy() {
+	          handler.removeCallbacksAndMessages(null);
+	          super.onDestroy();
 	    }
 }

@@ -19,6 +19,7 @@ public class FurniturePackActivity extends ActionBarActivity {
     ProgressBar probarcm;
     Button gbcm;
     private StartAppAd startAppAd = new StartAppAd(this);
+    private Handler h = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -30,7 +31,6 @@ public class FurniturePackActivity extends ActionBarActivity {
         gbcm = (Button) findViewById(R.id.gbcm);
         gbcm.setVisibility(View.INVISIBLE);
         gbcm.setEnabled(false);
-        Handler h = new Handler();
         h.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -311,7 +311,7 @@ public class FurniturePackActivity extends ActionBarActivity {
     }
     public void discontinueit()
     {
-        Handler handler2 = new Handler();
+        Handler handler2 = h;
         handler2.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -401,7 +401,7 @@ public class FurniturePackActivity extends ActionBarActivity {
     }
     public void continueit()
     {
-        Handler handler3 = new Handler();
+        Handler handler3 = h;
         handler3.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -672,7 +672,7 @@ public class FurniturePackActivity extends ActionBarActivity {
     }
     public void continuead1()
     {
-        Handler ca1 = new Handler();
+        Handler ca1 = h;
         ca1.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -684,7 +684,7 @@ public class FurniturePackActivity extends ActionBarActivity {
     }
     public void continuead2()
     {
-        Handler ca2 = new Handler();
+        Handler ca2 = h;
         ca2.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -698,5 +698,10 @@ public class FurniturePackActivity extends ActionBarActivity {
     public void onBackPressed(){
         startAppAd.onBackPressed();
         super.onBackPressed();
+    }
+    @Override
+    protected void onDestroy(){
+        h.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

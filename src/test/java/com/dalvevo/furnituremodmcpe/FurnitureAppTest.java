@@ -1,6 +1,7 @@
 package com.dalvevo.furnituremodmcpe;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,9 +35,13 @@ public class FurnitureAppTest {
     }
 
     private static Activity start(Intent intent) throws Exception {
+        return launch(intent).get();
+    }
+
+    private static ActivityController<? extends Activity> launch(Intent intent) throws Exception {
         Class<? extends Activity> screen =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        return Robolectric.buildActivity(screen, intent).setup();
     }
 
     private static Activity menu() throws Exception {
@@ -127,12 +133,27 @@ public class FurnitureAppTest {
         assertEquals(ChooseActivity.class.getName(), click(screen, R.id.gbcm).getComponent().getClassName());
     }
 
+    // the back key after the given time, then the screen's destroy; returns the ad calls up to then
+    private static int closeAfter(ActivityController<? extends Activity> screen, long millis) {
+        runFor(millis);
+        screen.get().onBackPressed();
+        List<ShadowLog.LogItem> ads = ShadowLog.getLogsForTag("StartAppAd");
+        assertEquals("onBackPressed", ads.get(ads.size() - 1).msg);
+        assertTrue(screen.get().isFinishing());
+        screen.pause().stop().destroy();
+        int adCalls = ads.size();
+        runFor(STATUS_CHECK + 60000);
+        return adCalls;
+    }
+
     @Test
-    public void backKeyGoesToTheAdThenClosesTheScreen() throws Exception {
-        Activity screen = start(click(menu(), R.id.install_mod));
-        screen.onBackPressed();
-        assertEquals("onBackPressed", ShadowLog.getLogsForTag("StartAppAd").get(0).msg);
-        assertTrue(screen.isFinishing());
+    public void backKeyGoesToTheAdThenClosesTheScreenAndItsTimers() throws Exception {
+        Activity menu = menu();
+        closeAfter(launch(click(menu, R.id.install_pack)), 50000);
+        assertFalse("a Pack screen closed before its status check set its flag", status.isCMdone);
+        status.isCMdone = true;
+        int ads = closeAfter(launch(click(menu, R.id.install_mod)), STATUS_CHECK + 140000);
+        assertEquals("a Mod screen closed at 99% showed more ads", ads, ShadowLog.getLogsForTag("StartAppAd").size());
     }
 
     @Test
