@@ -320,81 +320,80 @@ public class FurnitureModActivity extends ActionBarActivity {
 	     }
 	     
 	     public void discontinueit() {
-	    	 Handler handler2 = handler;
-	 		handler2.postDelayed(new Runnable() {
+	 		handler.postDelayed(new Runnable() {
 		        public void run() {
 		           cpmtv.setText("Detecting Furniture Pack...");
 		        }
 		    }, 1500);
 		    
-		    handler2.postDelayed(new Runnable() {
+		    handler.postDelayed(new Runnable() {
 		        public void run() {
 		            pcpm.setText("61%");
 		        }
 		    }, 1800);
 		    
-		    handler2.postDelayed(new Runnable() {
+		    handler.postDelayed(new Runnable() {
 		        public void run() {
 		            pcpm.setText("62%");
 		        }
 		    }, 3400);
 		    
-		    handler2.postDelayed(new Runnable() {
+		    handler.postDelayed(new Runnable() {
 		        public void run() {
 		            pcpm.setText("63%");
 		        }
 		    }, 5100);
 		    
-		    handler2.postDelayed(new Runnable() {
+		    handler.postDelayed(new Runnable() {
 		        public void run() {
 		            pcpm.setText("64%");
 		        }
 		    }, 6600);
 		    
-		    handler2.postDelayed(new Runnable() {
+		    handler.postDelayed(new Runnable() {
 		        public void run() {
 		            pcpm.setText("66%");
 		        }
 		    }, 10300);
 		    
-		    handler2.postDelayed(new Runnable() {
+		    handler.postDelayed(new Runnable() {
 		        public void run() {
 		            pcpm.setText("67%");
 		        }
 		    }, 11800);
 		    
-		    handler2.postDelayed(new Runnable() {
+		    handler.postDelayed(new Runnable() {
 		        public void run() {
 		            pcpm.setText("68%");
 		        }
 		    }, 13500);
 		    
-		    handler2.postDelayed(new Runnable() {
+		    handler.postDelayed(new Runnable() {
 		        public void run() {
 		            pcpm.setText("69%");
 		        }
 		    }, 14900);
 		    
-		    handler2.postDelayed(new Runnable() {
+		    handler.postDelayed(new Runnable() {
 		        public void run() {
 		    		startAppAd.showAd();
 		    		startAppAd.loadAd();
 		        }
 		    }, 15200);
 		    
-		    handler2.postDelayed(new Runnable() {
+		    handler.postDelayed(new Runnable() {
 		        public void run() {
 		            pcpm.setText("70%");
 		        }
 		    }, 16000);
 		    
-		    handler2.postDelayed(new Runnable() {
+		    handler.postDelayed(new Runnable() {
 		        public void run() {
 		            pcpm.setText("71%");
 		        }
 		    }, 17400);
 		    
-		    handler2.postDelayed(new Runnable() {
+		    handler.postDelayed(new Runnable() {
 		        public void run() {
 		        	pcpm.setText("ERROR");
 		           cpmtv.setTextColor(getResources().getColor(R.color.error));
@@ -409,284 +408,283 @@ public class FurnitureModActivity extends ActionBarActivity {
 		    }, 18000);
 	     }
 	     public void continueit() {
-	    	 Handler handler3 = handler;
-	    	 handler3.postDelayed(new Runnable() {
+	    	 handler.postDelayed(new Runnable() {
 			        public void run() {
 			            cpmtv.setText("Installing MOD...");
 			        }
 			    }, 1500);
 			    
-			    handler3.postDelayed(new Runnable() {
+			    handler.postDelayed(new Runnable() {
 			        public void run() {
 			            pcpm.setText("61%");
 			        }
 			    }, 1800);
 			    
-			    handler3.postDelayed(new Runnable() {
+			    handler.postDelayed(new Runnable() {
 			        public void run() {
 			            pcpm.setText("62%");
 			        }
 			    }, 3400);
 			    
-			    handler3.postDelayed(new Runnable() {
+			    handler.postDelayed(new Runnable() {
 			        public void run() {
 			            pcpm.setText("63%");
 			        }
 			    }, 5100);
 			    
-			    handler3.postDelayed(new Runnable() {
+			    handler.postDelayed(new Runnable() {
 			        public void run() {
 			            pcpm.setText("64%");
 			        }
 			    }, 6600);
 			    
-			    handler3.postDelayed(new Runnable() {
+			    handler.postDelayed(new Runnable() {
 			        public void run() {
 			            pcpm.setText("66%");
 			        }
 			    }, 10300);
 			    
-			    handler3.postDelayed(new Runnable() {
+			    handler.postDelayed(new Runnable() {
 			        public void run() {
 			            pcpm.setText("67%");
 			        }
 			    }, 11800);
 			    
-			    handler3.postDelayed(new Runnable() {
+			    handler.postDelayed(new Runnable() {
 			        public void run() {
 			            pcpm.setText("68%");
 			        }
 			    }, 13500);
 			    
-			    handler3.postDelayed(new Runnable() {
+			    handler.postDelayed(new Runnable() {
 			        public void run() {
 			            pcpm.setText("69%");
 			        }
 			    }, 14900);
 			    
-			    handler3.postDelayed(new Runnable() {
+			    handler.postDelayed(new Runnable() {
 			        public void run() {
 			    		startAppAd.showAd();
 			    		startAppAd.loadAd();
 			        }
 			    }, 15200);
 			    
-			    handler3.postDelayed(new Runnable() {
+			    handler.postDelayed(new Runnable() {
 			        public void run() {
 			            pcpm.setText("70%");
 			        }
 			    }, 16000);
 			    
-			    handler3.postDelayed(new Runnable() {
+			    handler.postDelayed(new Runnable() {
 			        public void run() {
 			            pcpm.setText("71%");
 			        }
 			    }, 17400);
 			    
-			    handler3.postDelayed(new Runnable() {
+			    handler.postDelayed(new Runnable() {
 			        public void run() {
 			            pcpm.setText("72%");
 			           
 			        }
 			    }, 19700);
 			    
-			    handler3.postDelayed(new Runnable() {
+			    handler.postDelayed(new Runnable() {
 			        public void run() {
 			            cpmtv.setText("Injecting MOD.js");
 			            
 			        }
 			    }, 25000);
 			    
-			    handler3.postDelayed(new Runnable() {
+			    handler.postDelayed(new Runnable() {
 			        public void run() {
 			            pcpm.setText("76%");
 			           
 			        }
 			    }, 27000);
 			    
-			    handler3.postDelayed(new Runnable() {
+			    handler.postDelayed(new Runnable() {
 			        public void run() {
 			            pcpm.setText("76%");
 			           
 			        }
 			    }, 27600);
 			    
-			    handler3.postDelayed(new Runnable() {
+			    handler.postDelayed(new Runnable() {
 			        public void run() {
 			            pcpm.setText("77%");
 			           
 			        }
 			    }, 29000);
 			    
-			    handler3.postDelayed(new Runnable() {
+			    handler.postDelayed(new Runnable() {
 			        public void run() {
 			    		startAppAd.showAd();
 			    		startAppAd.loadAd();
 			        }
 			    }, 34400);
 			    
-			    handler3.postDelayed(new Runnable() {
+			    handler.postDelayed(new Runnable() {
 			        public void run() {
 			            pcpm.setText("80%");
 			           
 			        }
 			    }, 35400);
 			    
-			    handler3.postDelayed(new Runnable() {
+			    handler.postDelayed(new Runnable() {
 			        public void run() {
 			            pcpm.setText("82%");
 			           
 			        }
 			    }, 37000);
 			    
-			    handler3.postDelayed(new Runnable() {
+			    handler.postDelayed(new Runnable() {
 			        public void run() {
 			            pcpm.setText("83%");
 			           
 			        }
 			    }, 37400);
 			    
-			    handler3.postDelayed(new Runnable() {
+			    handler.postDelayed(new Runnable() {
 			        public void run() {
 			            pcpm.setText("84%");
 			           
 			        }
 			    }, 37700);
 			    
-			    handler3.postDelayed(new Runnable() {
+			    handler.postDelayed(new Runnable() {
 			        public void run() {
 			            pcpm.setText("85%");
 			           
 			        }
 			    }, 38400);
 			    
-			    handler3.postDelayed(new Runnable() {
+			    handler.postDelayed(new Runnable() {
 			        public void run() {
 			            pcpm.setText("86%");
 			           
 			        }
 			    }, 40000);
 			    
-			    handler3.postDelayed(new Runnable() {
+			    handler.postDelayed(new Runnable() {
 			        public void run() {
 			            pcpm.setText("87%");
 			           
 			        }
 			    }, 42400);
 			    
-			    handler3.postDelayed(new Runnable() {
+			    handler.postDelayed(new Runnable() {
 			        public void run() {
 			            pcpm.setText("88%");
 			           
 			        }
 			    }, 45800);
 			    
-			    handler3.postDelayed(new Runnable() {
+			    handler.postDelayed(new Runnable() {
 			        public void run() {
 			            pcpm.setText("89%");
 			           
 			        }
 			    }, 47400);
 			    
-			    handler3.postDelayed(new Runnable() {
+			    handler.postDelayed(new Runnable() {
 			        public void run() {
 			    		startAppAd.showAd();
 			    		startAppAd.loadAd();
 			        }
 			    }, 55400);
 			    
-			    handler3.postDelayed(new Runnable() {
+			    handler.postDelayed(new Runnable() {
 			        public void run() {
 			            pcpm.setText("90%");
 			           
 			        }
 			    }, 57000);
 			    
-			    handler3.postDelayed(new Runnable() {
+			    handler.postDelayed(new Runnable() {
 			        public void run() {
 			            pcpm.setText("91%");
 			           
 			        }
 			    }, 59900);
 			    
-			    handler3.postDelayed(new Runnable() {
+			    handler.postDelayed(new Runnable() {
 			        public void run() {
 			            pcpm.setText("92%");
 			           
 			        }
 			    }, 64400);
 			    
-			    handler3.postDelayed(new Runnable() {
+			    handler.postDelayed(new Runnable() {
 			        public void run() {
 			            pcpm.setText("93%");
 			           
 			        }
 			    }, 69000);
 			    
-			    handler3.postDelayed(new Runnable() {
+			    handler.postDelayed(new Runnable() {
 			        public void run() {
 			            pcpm.setText("94%");
 			           
 			        }
 			    }, 74300);
 			    
-			    handler3.postDelayed(new Runnable() {
+			    handler.postDelayed(new Runnable() {
 			        public void run() {
 			    		startAppAd.showAd();
 			    		startAppAd.loadAd();
 			        }
 			    }, 77500);
 			    
-			    handler3.postDelayed(new Runnable() {
+			    handler.postDelayed(new Runnable() {
 			        public void run() {
 			            pcpm.setText("95%");
 			           
 			        }
 			    }, 80000);
 			    
-			    handler3.postDelayed(new Runnable() {
+			    handler.postDelayed(new Runnable() {
 			        public void run() {
 			            pcpm.setText("96%");
 			           
 			        }
 			    }, 88400);
 			    
-			    handler3.postDelayed(new Runnable() {
+			    handler.postDelayed(new Runnable() {
 			        public void run() {
 			    		startAppAd.showAd();
 			    		startAppAd.loadAd();
 			        }
 			    }, 97900);
 			    
-			    handler3.postDelayed(new Runnable() {
+			    handler.postDelayed(new Runnable() {
 			        public void run() {
 			            pcpm.setText("97%");
 			           
 			        }
 			    }, 98700);
 			    
-			    handler3.postDelayed(new Runnable() {
+			    handler.postDelayed(new Runnable() {
 			        public void run() {
 			            pcpm.setText("98%");
 			           
 			        }
 			    }, 114900);
 			    
-			    handler3.postDelayed(new Runnable() {
+			    handler.postDelayed(new Runnable() {
 			        public void run() {
 			    		startAppAd.showAd();
 			    		startAppAd.loadAd();
 			        }
 			    }, 120000);
 			    
-			    handler3.postDelayed(new Runnable() {
+			    handler.postDelayed(new Runnable() {
 			        public void run() {
 			            pcpm.setText("99%");
 			           
 			        }
 			    }, 130000);
 			    
-			    handler3.postDelayed(new Runnable() {
+			    handler.postDelayed(new Runnable() {
 			        public void run() {
 			    		startAppAd.showAd();
 			    		startAppAd.loadAd();
@@ -708,8 +706,7 @@ public class FurnitureModActivity extends ActionBarActivity {
 			}
 	    
 	    public void continuead1() {
-	    	Handler ca1 = handler;
-	    	ca1.postDelayed(new Runnable() {
+	    	handler.postDelayed(new Runnable() {
 			        public void run() {
 			    		startAppAd.showAd();
 			    		startAppAd.loadAd();
@@ -718,8 +715,7 @@ public class FurnitureModActivity extends ActionBarActivity {
 			    }, 19000);
 	    }
 	    public void continuead2() {
-	    	Handler ca2 = handler;
-	    	ca2.postDelayed(new Runnable() {
+	    	handler.postDelayed(new Runnable() {
 			        public void run() {
 			    		startAppAd.showAd();
 			    		startAppAd.loadAd();

@@ -311,81 +311,80 @@ public class FurniturePackActivity extends ActionBarActivity {
     }
     public void discontinueit()
     {
-        Handler handler2 = h;
-        handler2.postDelayed(new Runnable() {
+        h.postDelayed(new Runnable() {
             @Override
             public void run() {
                 cmtv.setText("Detecting Furniture MOD...");
             }
         },1500);
-        handler2.postDelayed(new Runnable() {
+        h.postDelayed(new Runnable() {
             @Override
             public void run() {
                 pcm.setText("61%");
             }
         },1800);
-        handler2.postDelayed(new Runnable() {
+        h.postDelayed(new Runnable() {
                                  @Override
                                  public void run() {
                                      pcm.setText("62%");
                                  }
                              }, 3400);
-        handler2.postDelayed(new Runnable() {
+        h.postDelayed(new Runnable() {
             @Override
             public void run() {
                 pcm.setText("63%");
             }
         },5100);
-        handler2.postDelayed(new Runnable() {
+        h.postDelayed(new Runnable() {
             @Override
             public void run() {
                 pcm.setText("64%");
             }
         },6600);
-        handler2.postDelayed(new Runnable() {
+        h.postDelayed(new Runnable() {
             @Override
             public void run() {
                 pcm.setText("66%");
             }
         },10300);
-        handler2.postDelayed(new Runnable() {
+        h.postDelayed(new Runnable() {
             @Override
             public void run() {
                 pcm.setText("67%");
             }
         },11800);
-        handler2.postDelayed(new Runnable() {
+        h.postDelayed(new Runnable() {
             @Override
             public void run() {
                 pcm.setText("68%");
             }
         },13500);
-        handler2.postDelayed(new Runnable() {
+        h.postDelayed(new Runnable() {
                                  @Override
                                  public void run() {
                                      pcm.setText("69%");
                                  }
                              }, 14900);
-        handler2.postDelayed(new Runnable() {
+        h.postDelayed(new Runnable() {
             @Override
             public void run() {
                 startAppAd.showAd();
                 startAppAd.loadAd();
             }
         },15200);
-        handler2.postDelayed(new Runnable() {
+        h.postDelayed(new Runnable() {
             @Override
             public void run() {
                 pcm.setText("70%");
             }
         },16000);
-        handler2.postDelayed(new Runnable() {
+        h.postDelayed(new Runnable() {
             @Override
             public void run() {
                 pcm.setText("71%");
             }
         },17400);
-        handler2.postDelayed(new Runnable() {
+        h.postDelayed(new Runnable() {
             @Override
             public void run() {
                 pcm.setText("ERROR");
@@ -401,260 +400,259 @@ public class FurniturePackActivity extends ActionBarActivity {
     }
     public void continueit()
     {
-        Handler handler3 = h;
-        handler3.postDelayed(new Runnable() {
+        h.postDelayed(new Runnable() {
             @Override
             public void run() {
                 cmtv.setText("Installing MOD...");
             }
         },1500);
-        handler3.postDelayed(new Runnable() {
+        h.postDelayed(new Runnable() {
             @Override
             public void run() {
                 pcm.setText("61%");
             }
         },1800);
-        handler3.postDelayed(new Runnable() {
+        h.postDelayed(new Runnable() {
                                  @Override
                                  public void run() {
                                      pcm.setText("62%");
                                  }
                              }, 3400);
-        handler3.postDelayed(new Runnable() {
+        h.postDelayed(new Runnable() {
             @Override
             public void run() {
                 pcm.setText("63%");
             }
         },5100);
-        handler3.postDelayed(new Runnable() {
+        h.postDelayed(new Runnable() {
             @Override
             public void run() {
                 pcm.setText("64%");
             }
         },6600);
-        handler3.postDelayed(new Runnable() {
+        h.postDelayed(new Runnable() {
             @Override
             public void run() {
                 pcm.setText("66%");
             }
         },10300);
-        handler3.postDelayed(new Runnable() {
+        h.postDelayed(new Runnable() {
             @Override
             public void run() {
                 pcm.setText("67%");
             }
         },11800);
-        handler3.postDelayed(new Runnable() {
+        h.postDelayed(new Runnable() {
             @Override
             public void run() {
                 pcm.setText("68%");
             }
         },13500);
-        handler3.postDelayed(new Runnable() {
+        h.postDelayed(new Runnable() {
                                  @Override
                                  public void run() {
                                      pcm.setText("69%");
                                  }
                              }, 14900);
-        handler3.postDelayed(new Runnable() {
+        h.postDelayed(new Runnable() {
             @Override
             public void run() {
                 startAppAd.showAd();
                 startAppAd.loadAd();
             }
         },15200);
-        handler3.postDelayed(new Runnable() {
+        h.postDelayed(new Runnable() {
             @Override
             public void run() {
                 pcm.setText("70%");
             }
         },16000);
-        handler3.postDelayed(new Runnable() {
+        h.postDelayed(new Runnable() {
             @Override
             public void run() {
                 pcm.setText("71%");
             }
         },17400);
-        handler3.postDelayed(new Runnable() {
+        h.postDelayed(new Runnable() {
             @Override
             public void run() {
                 pcm.setText("72%");
             }
         },19700);
-        handler3.postDelayed(new Runnable() {
+        h.postDelayed(new Runnable() {
             @Override
             public void run() {
                 cmtv.setText("Injecting MOD.js");
             }
         },25000);
-        handler3.postDelayed(new Runnable() {
+        h.postDelayed(new Runnable() {
             @Override
             public void run() {
                 pcm.setText("76%");
             }
         },27000);
-        handler3.postDelayed(new Runnable() {
+        h.postDelayed(new Runnable() {
             @Override
             public void run() {
                 pcm.setText("76%");
             }
         },27600);
-        handler3.postDelayed(new Runnable() {
+        h.postDelayed(new Runnable() {
             @Override
             public void run() {
                 pcm.setText("77%");
             }
         },29000);
-        handler3.postDelayed(new Runnable() {
+        h.postDelayed(new Runnable() {
             @Override
             public void run() {
                 startAppAd.showAd();
                 startAppAd.loadAd();
             }
         },34400);
-        handler3.postDelayed(new Runnable() {
+        h.postDelayed(new Runnable() {
             @Override
             public void run() {
                 pcm.setText("80%");
             }
         },35400);
-        handler3.postDelayed(new Runnable() {
+        h.postDelayed(new Runnable() {
             @Override
             public void run() {
                 pcm.setText("82%");
             }
         },37000);
-        handler3.postDelayed(new Runnable() {
+        h.postDelayed(new Runnable() {
             @Override
             public void run() {
                 pcm.setText("83%");
             }
         },37400);
-        handler3.postDelayed(new Runnable() {
+        h.postDelayed(new Runnable() {
             @Override
             public void run() {
                 pcm.setText("84%");
             }
         },37700);
-        handler3.postDelayed(new Runnable() {
+        h.postDelayed(new Runnable() {
             @Override
             public void run() {
                 pcm.setText("85%");
             }
         },38400);
-        handler3.postDelayed(new Runnable() {
+        h.postDelayed(new Runnable() {
                                  @Override
                                  public void run() {
                                      pcm.setText("86%");
                                  }
                              }, 40000);
-        handler3.postDelayed(new Runnable() {
+        h.postDelayed(new Runnable() {
             @Override
             public void run() {
                 pcm.setText("87%");
             }
         },42400);
-        handler3.postDelayed(new Runnable() {
+        h.postDelayed(new Runnable() {
             @Override
             public void run() {
                 pcm.setText("88%");
             }
         },45800);
-        handler3.postDelayed(new Runnable() {
+        h.postDelayed(new Runnable() {
             @Override
             public void run() {
                 pcm.setText("89%");
             }
         },47400);
-        handler3.postDelayed(new Runnable() {
+        h.postDelayed(new Runnable() {
             @Override
             public void run() {
                 startAppAd.showAd();
                 startAppAd.loadAd();
             }
         },55400);
-        handler3.postDelayed(new Runnable() {
+        h.postDelayed(new Runnable() {
             @Override
             public void run() {
                 pcm.setText("90%");
             }
         },57000);
-        handler3.postDelayed(new Runnable() {
+        h.postDelayed(new Runnable() {
             @Override
             public void run() {
                 pcm.setText("91%");
             }
         },59900);
-        handler3.postDelayed(new Runnable() {
+        h.postDelayed(new Runnable() {
             @Override
             public void run() {
                 pcm.setText("92%");
             }
         },64400);
-        handler3.postDelayed(new Runnable() {
+        h.postDelayed(new Runnable() {
             @Override
             public void run() {
                 pcm.setText("93%");
             }
         },69000);
-        handler3.postDelayed(new Runnable() {
+        h.postDelayed(new Runnable() {
             @Override
             public void run() {
                 pcm.setText("94%");
             }
         },74300);
-        handler3.postDelayed(new Runnable() {
+        h.postDelayed(new Runnable() {
             @Override
             public void run() {
                 startAppAd.showAd();
                 startAppAd.loadAd();
             }
         },77500);
-        handler3.postDelayed(new Runnable() {
+        h.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     pcm.setText("95%");
                                 }
                             },80000);
-        handler3.postDelayed(new Runnable() {
+        h.postDelayed(new Runnable() {
             @Override
             public void run() {
                 pcm.setText("96%");
             }
         },88400);
-        handler3.postDelayed(new Runnable() {
+        h.postDelayed(new Runnable() {
             @Override
             public void run() {
                 startAppAd.showAd();
                 startAppAd.loadAd();
             }
         },97900);
-        handler3.postDelayed(new Runnable() {
+        h.postDelayed(new Runnable() {
             @Override
             public void run() {
                 pcm.setText("97%");
             }
         },98700);
-        handler3.postDelayed(new Runnable() {
+        h.postDelayed(new Runnable() {
             @Override
             public void run() {
                 pcm.setText("98%");
             }
         },114900);
-        handler3.postDelayed(new Runnable() {
+        h.postDelayed(new Runnable() {
             @Override
             public void run() {
                 startAppAd.showAd();
                 startAppAd.loadAd();
             }
         },120000);
-        handler3.postDelayed(new Runnable() {
+        h.postDelayed(new Runnable() {
             @Override
             public void run() {
                 pcm.setText("99%");
             }
         },130000);
-        handler3.postDelayed(new Runnable() {
+        h.postDelayed(new Runnable() {
             @Override
             public void run() {
                 startAppAd.showAd();
@@ -672,8 +670,7 @@ public class FurniturePackActivity extends ActionBarActivity {
     }
     public void continuead1()
     {
-        Handler ca1 = h;
-        ca1.postDelayed(new Runnable() {
+        h.postDelayed(new Runnable() {
             @Override
             public void run() {
                 startAppAd.showAd();
@@ -684,8 +681,7 @@ public class FurniturePackActivity extends ActionBarActivity {
     }
     public void continuead2()
     {
-        Handler ca2 = h;
-        ca2.postDelayed(new Runnable() {
+        h.postDelayed(new Runnable() {
             @Override
             public void run() {
                 startAppAd.showAd();

@@ -68,7 +68,7 @@ public class FurnitureAppTest {
         runFor(STATUS_CHECK + 18000);
         assertEquals("ERROR", text(screen, percentId));
         assertEquals(error, text(screen, statusId));
-        TextView line = (TextView) screen.findViewById(statusId);
+        TextView line = screen.findViewById(statusId);
         assertEquals(screen.getResources().getColor(R.color.error), line.getCurrentTextColor());
         assertTrue(screen.findViewById(goBackId).isEnabled());
         assertEquals(View.VISIBLE, screen.findViewById(goBackId).getVisibility());
