@@ -5,10 +5,7 @@ import android.content.Context;
 import android.util.Log;
 
 public class StartAppAd {
-    private final Context context;
-
     public StartAppAd(Context context) {
-        this.context = context;
     }
 
     public void showAd() {
